@@ -1,0 +1,6 @@
+// Stand-in for the DCloud SDK's WeChat pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+
+}
